@@ -34,7 +34,7 @@ public class FurnitureCreativeModeTabs {
      * It puts nothing into the game until it is registered with the mod event bus. Until that
      * happens, the supplier built from it cannot be resolved.
      * <p>
-     * The namespace must equal the mod id, because it prefixes every id registered here; the tab
+     * The namespace must equal the mod id, because it prefixes every id registered here; one tab
      * below becomes vallatec_furniture:furniture_bedroom_group_furniture. Nothing in this register
      * exists until the register is attached to the mod event bus during mod construction. Without
      * that step the tab never appears and reading its supplier fails.
