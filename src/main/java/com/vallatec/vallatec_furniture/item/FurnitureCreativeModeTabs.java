@@ -2386,7 +2386,7 @@ public class FurnitureCreativeModeTabs {
      * block suppliers are read late, after blocks are registered.
      */
     public static final Supplier<CreativeModeTab> Furniture_Group_Livingroom_Furniture = CREATIVE_MODE_TABS.register("furniture_livingroom_group_furniture", () ->
-            CreativeModeTab.builder().icon(() -> new ItemStack((ItemLike) FurnitureLivingroomBlocks.OAK_PLANKS_TV_STAND.get()))
+            CreativeModeTab.builder().icon(() -> new ItemStack(FurnitureLivingroomBlocks.OAK_PLANKS_TV_STAND.get()))
                     .title(Component.translatable("itemGroup.vallatec_furniture.furniture_livingroom_group_furniture"))
                     .displayItems((itemDisplayParameters, output) -> {
                         // Entries appear in the tab in exactly this order, 80 in all: 16 sofas, 24
